@@ -76,13 +76,11 @@ public class UpermsExpansion extends PlaceholderExpansion {
 
     if (s.equalsIgnoreCase("prefixes")) {
 
-      // Group prefixes are listed only after the user's own, so a user without a personal prefix
-      // gets None even when groups have prefixes.
-      if (!user.hasPrefix()) {
-        return "§cNone";
-      }
-
       String[] playerPrefix = {user.getPrefix()};
+
+      if (!user.hasPrefix()) {
+        playerPrefix = new String[0];
+      }
 
       return String.join(" ", (String[]) ArrayUtils
           .addAll(playerPrefix, Arrays.stream(groups).filter(Group::hasPrefix).map(Group::getPrefix).toArray(String[]::new)));
@@ -112,12 +110,11 @@ public class UpermsExpansion extends PlaceholderExpansion {
 
     if (s.equalsIgnoreCase("suffixes")) {
 
-      // Same rule as prefixes: no personal suffix means None, whatever the groups hold.
-      if (!user.hasSuffix()) {
-        return "§cNone";
-      }
-
       String[] playerSuffix = {user.getSuffix()};
+
+      if (!user.hasSuffix()) {
+        playerSuffix = new String[0];
+      }
 
       return String.join(" ", (String[]) ArrayUtils
           .addAll(playerSuffix, Arrays.stream(groups).filter(Group::hasSuffix).map(Group::getSuffix).toArray(String[]::new)));
