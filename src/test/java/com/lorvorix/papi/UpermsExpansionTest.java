@@ -17,8 +17,8 @@ public class UpermsExpansionTest {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setIn(new ByteArrayInputStream("prefix prefixes rank suffix suffixes x".getBytes()));
     System.setOut(new PrintStream(out));
-    ExampleServer.main(new String[] {"Me,,!", "admin,A,", "vip,V,v"});
-    assertEquals("registered: true\nprefix: A\nprefixes: A V\nrank: admin\nsuffix: !\n"
-        + "suffixes: ! v\nx: null\n", out.toString());
+    ExampleServer.main(new String[] {"Me,,", "admin,A,a", "vip,V,v"});
+    assertEquals("registered: true\nprefix: A\nprefixes: A V\nrank: admin\nsuffix: a\n"
+        + "suffixes: a v\nx: null\n", out.toString());
   }
 }
