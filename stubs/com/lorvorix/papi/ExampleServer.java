@@ -1,4 +1,4 @@
-// Example start: does PlaceholderAPI's part for UpermsExpansion.
+// Example start: does PlaceholderAPI's part.
 package com.lorvorix.papi;
 
 import java.util.Scanner;
