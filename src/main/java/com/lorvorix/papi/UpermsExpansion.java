@@ -45,7 +45,7 @@ public class UpermsExpansion extends PlaceholderExpansion {
   }
 
   @Override
-  public String onPlaceholderRequest(Player player, String s) {
+  public String onPlaceholderRequest(Player player, String params) {
 
     if (player == null) {
       return "§cError: No Player Found!";
@@ -61,7 +61,7 @@ public class UpermsExpansion extends PlaceholderExpansion {
     // result.
     Group[] groups = user.getGroups().get();
 
-    if (s.equalsIgnoreCase("prefix")) {
+    if (params.equalsIgnoreCase("prefix")) {
 
       if (user.hasPrefix()) {
         return user.getPrefix();
@@ -74,7 +74,7 @@ public class UpermsExpansion extends PlaceholderExpansion {
       return groups[0].getPrefix();
     }
 
-    if (s.equalsIgnoreCase("prefixes")) {
+    if (params.equalsIgnoreCase("prefixes")) {
 
       String[] playerPrefix = {user.getPrefix()};
 
@@ -86,7 +86,7 @@ public class UpermsExpansion extends PlaceholderExpansion {
           .addAll(playerPrefix, Arrays.stream(groups).filter(Group::hasPrefix).map(Group::getPrefix).toArray(String[]::new)));
     }
 
-    if (s.equalsIgnoreCase("rank")) {
+    if (params.equalsIgnoreCase("rank")) {
 
       if (groups.length == 0) {
         return "§cNone";
@@ -95,7 +95,7 @@ public class UpermsExpansion extends PlaceholderExpansion {
       return groups[0].getName();
     }
 
-    if (s.equalsIgnoreCase("suffix")) {
+    if (params.equalsIgnoreCase("suffix")) {
 
       if (user.hasSuffix()) {
         return user.getSuffix();
@@ -108,7 +108,7 @@ public class UpermsExpansion extends PlaceholderExpansion {
       return groups[0].getSuffix();
     }
 
-    if (s.equalsIgnoreCase("suffixes")) {
+    if (params.equalsIgnoreCase("suffixes")) {
 
       String[] playerSuffix = {user.getSuffix()};
 
